@@ -1,0 +1,178 @@
+package com.google.android.material;
+
+/**
+ * Integer handles for drawable resources, one per name. Each field is a compile-time constant, so
+ * Java copies its value into every class that reads it. Changing a number here does not reach code
+ * already compiled against the old one. Each number must equal the id the packaged resource table
+ * gives the same name. Otherwise a lookup such as Resources.getDrawable returns a different
+ * drawable or throws Resources.NotFoundException. The class is final and has only static fields,
+ * so it is only ever read, never instantiated or extended.
+ */
+public final class R$drawable {
+    /**
+     * Values rise strictly in the same order as the names sort, starting here at the lowest one.
+     * No two names share a value, so an id read back at run time, for example from View state,
+     * maps to exactly one field here.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
+    public static final int abc_action_bar_item_background_material = 2131165191;
+    public static final int abc_btn_borderless_material = 2131165192;
+    public static final int abc_btn_check_material = 2131165193;
+    public static final int abc_btn_check_material_anim = 2131165194;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165195;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165196;
+    public static final int abc_btn_colored_material = 2131165197;
+    public static final int abc_btn_default_mtrl_shape = 2131165198;
+    public static final int abc_btn_radio_material = 2131165199;
+    public static final int abc_btn_radio_material_anim = 2131165200;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165201;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165202;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165203;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165204;
+    public static final int abc_cab_background_internal_bg = 2131165205;
+    public static final int abc_cab_background_top_material = 2131165206;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165207;
+    public static final int abc_control_background_material = 2131165208;
+    public static final int abc_dialog_material_background = 2131165209;
+    public static final int abc_edit_text_material = 2131165210;
+    public static final int abc_ic_ab_back_material = 2131165211;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165212;
+    public static final int abc_ic_clear_material = 2131165213;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165214;
+    public static final int abc_ic_go_search_api_material = 2131165215;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165216;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165217;
+    public static final int abc_ic_menu_overflow_material = 2131165218;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165219;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165220;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165221;
+    public static final int abc_ic_search_api_material = 2131165222;
+    public static final int abc_ic_voice_search_api_material = 2131165223;
+    public static final int abc_item_background_holo_dark = 2131165224;
+    public static final int abc_item_background_holo_light = 2131165225;
+    public static final int abc_list_divider_material = 2131165226;
+    public static final int abc_list_divider_mtrl_alpha = 2131165227;
+    public static final int abc_list_focused_holo = 2131165228;
+    public static final int abc_list_longpressed_holo = 2131165229;
+    public static final int abc_list_pressed_holo_dark = 2131165230;
+    public static final int abc_list_pressed_holo_light = 2131165231;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165232;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165233;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165234;
+    public static final int abc_list_selector_disabled_holo_light = 2131165235;
+    public static final int abc_list_selector_holo_dark = 2131165236;
+    public static final int abc_list_selector_holo_light = 2131165237;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165238;
+    public static final int abc_popup_background_mtrl_mult = 2131165239;
+    public static final int abc_ratingbar_indicator_material = 2131165240;
+    public static final int abc_ratingbar_material = 2131165241;
+    public static final int abc_ratingbar_small_material = 2131165242;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165243;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165244;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165245;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165246;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165247;
+    public static final int abc_seekbar_thumb_material = 2131165248;
+    public static final int abc_seekbar_tick_mark_material = 2131165249;
+    public static final int abc_seekbar_track_material = 2131165250;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165251;
+    public static final int abc_spinner_textfield_background_material = 2131165252;
+    /**
+     * The sequence is not contiguous. The field above is 2131165252 and this one is 2131165255, a
+     * step of 3 between neighbours. Never derive one id from another by adding an offset or a
+     * position in this list; always name the field.
+     */
+    public static final int abc_switch_thumb_material = 2131165255;
+    public static final int abc_switch_track_mtrl_alpha = 2131165256;
+    public static final int abc_tab_indicator_material = 2131165257;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165258;
+    public static final int abc_text_cursor_material = 2131165259;
+    /**
+     * Another skip: 2131165259 above, 2131165263 here. Code that loops over a numeric range of ids
+     * would hit values with no field in this class.
+     */
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165263;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165264;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165265;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165266;
+    public static final int abc_textfield_search_material = 2131165267;
+    public static final int abc_vector_test = 2131165268;
+    public static final int avd_hide_password = 2131165269;
+    public static final int avd_show_password = 2131165270;
+    public static final int btn_checkbox_checked_mtrl = 2131165271;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165272;
+    public static final int btn_checkbox_unchecked_mtrl = 2131165273;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165274;
+    public static final int btn_radio_off_mtrl = 2131165275;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165276;
+    public static final int btn_radio_on_mtrl = 2131165277;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165278;
+    /**
+     * Jumps from 2131165278 to 2131165282. Values near neighbours here are not guaranteed to be
+     * drawables named in this class.
+     */
+    public static final int design_fab_background = 2131165282;
+    public static final int design_ic_visibility = 2131165283;
+    public static final int design_ic_visibility_off = 2131165284;
+    public static final int design_password_eye = 2131165285;
+    public static final int design_snackbar_background = 2131165286;
+    /**
+     * Jumps from 2131165286 above to 2131165298, then to 2131165333 on the next line. Keep lookups
+     * by name rather than by arithmetic on these numbers.
+     */
+    public static final int ic_clock_black_24dp = 2131165298;
+    public static final int ic_keyboard_black_24dp = 2131165333;
+    /**
+     * Jumps from 2131165333 to 2131165469. Switching on these values in a switch statement is
+     * allowed because they are constant. A duplicate case label would fail to compile, which
+     * guards the uniqueness rule above.
+     */
+    public static final int ic_mtrl_checked_circle = 2131165469;
+    public static final int ic_mtrl_chip_checked_black = 2131165470;
+    public static final int ic_mtrl_chip_checked_circle = 2131165471;
+    public static final int ic_mtrl_chip_close_circle = 2131165472;
+    public static final int material_cursor_drawable = 2131165484;
+    public static final int material_ic_calendar_black_24dp = 2131165485;
+    public static final int material_ic_clear_black_24dp = 2131165486;
+    public static final int material_ic_edit_black_24dp = 2131165487;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165488;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131165489;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131165490;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131165491;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131165492;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131165493;
+    /**
+     * Jumps from 2131165493 to 2131165522. From here through 2131165544 the values again step by
+     * exactly one.
+     */
+    public static final int mtrl_dialog_background = 2131165522;
+    public static final int mtrl_dropdown_arrow = 2131165523;
+    public static final int mtrl_ic_arrow_drop_down = 2131165524;
+    public static final int mtrl_ic_arrow_drop_up = 2131165525;
+    public static final int mtrl_ic_cancel = 2131165526;
+    public static final int mtrl_ic_error = 2131165527;
+    public static final int mtrl_navigation_bar_item_background = 2131165528;
+    public static final int mtrl_popupmenu_background = 2131165529;
+    public static final int mtrl_popupmenu_background_dark = 2131165530;
+    public static final int mtrl_tabs_default_indicator = 2131165531;
+    public static final int navigation_empty_icon = 2131165532;
+    public static final int notification_action_background = 2131165533;
+    public static final int notification_bg = 2131165534;
+    public static final int notification_bg_low = 2131165535;
+    public static final int notification_bg_low_normal = 2131165536;
+    public static final int notification_bg_low_pressed = 2131165537;
+    public static final int notification_bg_normal = 2131165538;
+    public static final int notification_bg_normal_pressed = 2131165539;
+    public static final int notification_icon_background = 2131165540;
+    public static final int notification_template_icon_bg = 2131165541;
+    public static final int notification_template_icon_low_bg = 2131165542;
+    public static final int notification_tile_bg = 2131165543;
+    public static final int notify_panel_notification_icon_bg = 2131165544;
+    /**
+     * Jumps from 2131165544 to 2131165556. This is also the start of the last run of consecutive
+     * values in the class.
+     */
+    public static final int test_custom_background = 2131165556;
+    public static final int tooltip_frame_dark = 2131165557;
+    public static final int tooltip_frame_light = 2131165558;
+}
